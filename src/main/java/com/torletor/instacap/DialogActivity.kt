@@ -70,14 +70,14 @@ class DialogActivity : BaseActivity(), View.OnClickListener {
                         // Every font is cleared first, so at most one entry stays marked selected
                         // when the chosen position is set below.
                         fontsAdapter.listOfFonts.forEach {
-                            it.isSelectedFont = false
-                            fontsAdapter.setSelectedPosition(-1)
+                            it.selectedFont = false
+                            fontsAdapter.selectedPosition = -1
                         }
                         // The chosen entry is marked unlocked in memory so the list updates at
                         // once. saveUnlockFontData persists its type so it stays unlocked the next
                         // time the screen opens.
-                        fontsAdapter.setSelectedPosition(position)
-                        fontsAdapter.listOfFonts[position].isSelectedFont = true
+                        fontsAdapter.selectedPosition = position
+                        fontsAdapter.listOfFonts[position].selectedFont = true
                         fontsAdapter.listOfFonts[position].isUnlocked = true
                         fontsAdapter.notifyDataSetChanged()
                         // The font's type string is stored as the name. It must match what
@@ -100,7 +100,7 @@ class DialogActivity : BaseActivity(), View.OnClickListener {
             // An unlocked style immediately returns the converted text and closes. A locked one
             // opens the ad-or-pro dialog, passing the position so the watch-ad callback knows
             // which entry to unlock.
-            setFontClicks { position ->
+            fontClicks = { position ->
                 if (fontsAdapter.listOfFonts[position].isUnlocked) {
                     processSelectedText(
                             selectedText.toString(), fontsAdapter.listOfFonts[position]
@@ -130,13 +130,13 @@ class DialogActivity : BaseActivity(), View.OnClickListener {
             // free-version flag. It must be assigned before the adapter is attached so the first
             // layout has data.
             fontsAdapter.listOfFonts = instaCapLib.generateFontStyleList(
-                    selectedText.toString(), listOfUnlockedFonts, isFreeVersion(this@DialogActivity)
+                    selectedText.toString(), listOfUnlockedFonts, this@DialogActivity.isFreeVersion()
             )
             adapter = fontsAdapter
         }
 
         // The interstitial and its listener exist only in the free version.
-        if (isFreeVersion(this)) {
+        if (isFreeVersion()) {
             interstitialAd = InterstitialAd(this).apply {
                 adUnitId = getString(R.string.interstitial_full_page_ads)
                 adListener = object : AdListener() {
@@ -477,6 +477,15 @@ class DialogActivity : BaseActivity(), View.OnClickListener {
             )
             "BoldSans" -> textAfterFontReplacement = instaCapLib.applyCharMap(
                     instaCapLib.listOfBoldSansChar, selectedText
+            )
+            "TinyWings" -> textAfterFontReplacement = instaCapLib.applyCharMap(
+                    instaCapLib.listOfTinyWings, selectedText
+            )
+            "Hills" -> textAfterFontReplacement = instaCapLib.applyCharMap(
+                    instaCapLib.listOfHills, selectedText
+            )
+            "Shiny" -> textAfterFontReplacement = instaCapLib.applyCharMap(
+                    instaCapLib.listOfShiny, selectedText
             )
             "Boxify" -> textAfterFontReplacement = instaCapLib.applyCharMap(
                     instaCapLib.listOfBoxify, selectedText

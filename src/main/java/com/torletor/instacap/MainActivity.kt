@@ -40,12 +40,14 @@ import com.torletor.instacap.helper.alert.AlertCongratulations
 import com.torletor.instacap.helper.alert.AlertInstagramPreview
 import com.torletor.instacap.helper.alert.AlertProAds
 import com.torletor.instacap.helper.alert.AlertSaveContent
+import com.torletor.instacap.helper.callback.AlertAdsProCallback
 import com.torletor.instacap.helper.callback.AlertCallBack
 import com.torletor.instacap.helper.callback.AlertSaveContentCallback
 import com.torletor.instacap.model.SavedContentModel
 import com.torletor.instacap.preview.FontsPreviewActivity
 import com.torletor.instacap.savedcontent.SavedContentActivity
 import io.realm.Realm
+import io.realm.RealmList
 import kotlinx.android.synthetic.main.activity_main.*
 
 class MainActivity : BaseActivity(), View.OnClickListener {
@@ -129,7 +131,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         getListOfUnlockedFonts()
         // Interstitials exist only in the free version, so interstitialAd stays null otherwise and
         // every use of it is null-safe.
-        if (isFreeVersion(this)) {
+        if (isFreeVersion()) {
             interstitialAd = InterstitialAd(this)
             interstitialAd?.adUnitId = getString(R.string.interstitial_full_page_ads)
             interstitialAd?.adListener = object : AdListener() {
@@ -516,6 +518,15 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             "BoldSans" -> {
                 stringContent = instaCapLib.applyCharMap(instaCapLib.listOfBoldSansChar, content)
             }
+            "TinyWings" -> {
+                stringContent = instaCapLib.applyCharMap(instaCapLib.listOfTinyWings, content)
+            }
+            "Hills" -> {
+                stringContent = instaCapLib.applyCharMap(instaCapLib.listOfHills, content)
+            }
+            "Shiny" -> {
+                stringContent = instaCapLib.applyCharMap(instaCapLib.listOfShiny, content)
+            }
             "Boxify" -> {
                 stringContent = instaCapLib.applyCharMap(instaCapLib.listOfBoxify, content)
             }
@@ -617,7 +628,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                 }
             }
             R.id.imageClear -> {
-                val callback = object : AlertCallBack() {
+                val callback = object : AlertCallBack {
                     override fun onPositiveButtonClick() {
                         alertCommon?.dismissDialog()
                         // The watcher is detached so that clearing the text does not try to remove
@@ -702,7 +713,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.imagePreview -> {
                 if (editTextNote.text.toString().isNotEmpty()) {
-                    val callback = object : AlertCallBack() {
+                    val callback = object : AlertCallBack {
                         override fun onPositiveButtonClick() {
                             alertInstagramPreview.dismissDialog()
                             editTextNote.text.toString().copyToClipboard(this@MainActivity)
@@ -758,58 +769,61 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     private lateinit var fontsAdapter: FontsAdapter
 
     private fun initFontSection() {
-        val alertAdsProCallback = object : AlertCallBack() {
-            override fun onPositiveButtonClick() {
+        val alertAdsProCallback = object : AlertAdsProCallback {
+            override fun onWatchAdsButtonClick(position: Int) {
                 alertProAds?.dismissDialog()
+                // The style is stored as unlocked, shown unlocked at once, and named in the
+                // congratulations once the interstitial closes.
+                currentSelectedFont = fontsAdapter.listOfFonts[position].type
+                fontsAdapter.listOfFonts[position].isUnlocked = true
+                fontsAdapter.notifyDataSetChanged()
+                listOfUnlockedFonts.add(currentSelectedFont)
+                saveUnlockFontData(currentSelectedFont)
                 constraintLoader?.visibility = View.VISIBLE
                 interstitialAd?.loadAd(AdRequest.Builder().build())
             }
 
-            override fun onNegativeButtonClick() {
+            override fun onPurchaseProButtonClick() {
                 alertProAds?.dismissDialog()
+                UtilityMethods.openProVersionApp(this@MainActivity)
             }
         }
         fontsAdapter = FontsAdapter().apply {
             // Rules for a font click in the free version: the font can be used if it is free or
             // already unlocked; otherwise the locked dialog offers an interstitial. Outside the
             // free version, fonts marked premium open the pro dialog instead of being applied.
-            setFontClicks { position ->
-                val isFreeVersion = isFreeVersion(this@MainActivity)
-                if (!isFreeVersion || (listOfFonts[position].isFree || listOfUnlockedFonts.contains(fontsAdapter.listOfFonts[position].name))) {
-                    if (!isFreeVersion && listOfFonts[position].isPremium) {
+            fontClicks = { position ->
+                val isFreeVersion = this@MainActivity.isFreeVersion()
+                if (!isFreeVersion || (listOfFonts[position].isUnlocked || listOfUnlockedFonts.contains(fontsAdapter.listOfFonts[position].type))) {
+                    if (!isFreeVersion && !listOfFonts[position].isUnlocked) {
                         // The check for false skips showing the dialog if it is already open, or
                         // if alertProAds is null.
                         if (alertProAds?.isAlertShowing == false) {
-                            alertProAds?.showAlertOptions(this@MainActivity, getString(R.string.title_pro_edition), getString(R.string.message_pro_version_dialog_content_edition), getString(R.string.dialog_button_ok),
-                                    getString(R.string.dialog_button_cancel), isCancelable = false, callback = alertAdsProCallback)
+                            alertProAds?.showAlertOptions(this@MainActivity, false, alertAdsProCallback, position)
                         }
                     } else {
-                        currentSelectedFont = fontsAdapter.listOfFonts[position].title
+                        currentSelectedFont = fontsAdapter.listOfFonts[position].type
                         fontsAdapter.selectedPosition = position
                         fontsAdapter.notifyDataSetChanged()
                         // The watcher is detached so that rewriting the text while changing fonts
                         // does not add entries to or remove entries from listOfContent.
                         editTextContent.removeTextChangedListener(textWatcher)
-                        val alphabets = editTextContent.text?.replace(0, editTextContent.text?.length!!, contentString)
                         contentString = ""
-                        // Every existing entry is passed through the newly selected font, so the
-                        // whole note is restyled.
-                        listOfContent.forEach {
-                            contentString += replaceFont(it)
+                        // Every existing entry is passed through the newly selected font and kept,
+                        // so the whole note is restyled and stays so as typing goes on.
+                        listOfContent.forEachIndexed { index, it ->
+                            listOfContent[index] = replaceFont(it)
+                            contentString += listOfContent[index]
                         }
                         editTextNote.setText(contentString)
                         editTextContent.addTextChangedListener(textWatcher)
-                        // This setText runs after the watcher is reattached, so it goes through
-                        // the watcher.
-                        editTextContent.setText(alphabets)
                         editTextContent?.run {
                             UtilityMethods.openKeyboard(this@MainActivity, this)
                         }
                     }
                 } else {
                     if (alertProAds?.isAlertShowing == false) {
-                        alertProAds?.showAlertOptions(this@MainActivity, getString(R.string.font_locked),
-                                getString(R.string.message_pro_version_dialog_content), getString(R.string.unlock_now), getString(R.string.alert_cancel), callback = alertAdsProCallback)
+                        alertProAds?.showAlertOptions(this@MainActivity, false, alertAdsProCallback, position)
                     }
                 }
             }
@@ -817,7 +831,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
 
         recyclerViewFont.layoutManager = LinearLayoutManager(this)
         // In the free version, the list marks which fonts are unlocked using listOfUnlockedFonts.
-        fontsAdapter.listOfFonts = instaCapLib.generateFontStyleList(null, listOfUnlockedFonts, isFreeVersion(this))
+        fontsAdapter.listOfFonts = instaCapLib.generateFontStyleList(null, listOfUnlockedFonts, isFreeVersion())
         recyclerViewFont.adapter = fontsAdapter
     }
 
@@ -918,17 +932,18 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         realm = Realm.getDefaultInstance()
         var contentMaxId: Long = 0
         realm?.executeTransaction { contentMaxId = realm?.where(ContentModel::class.java)?.max("id")?.toLong() ?: 0 }
-        val alertSaveCallBack = object : AlertSaveContentCallback() {
+        val alertSaveCallBack = object : AlertSaveContentCallback {
             override fun onPositiveButtonClick(title: String) {
                 alertSaveContent?.dismissDialog()
                 realm?.executeTransaction {
                     val contentModel = ContentModel()
                     // The new id is one above the maximum read before the dialog opened.
                     contentModel.id = contentMaxId + 1
-                    contentModel.title = title
+                    contentModel.contentTitle = title
+                    contentModel.contentDate = System.currentTimeMillis()
                     contentModel.content = contentNote
                     contentModel.originalContent = contentMain
-                    contentModel.listOfContent.addAll(listOfContent)
+                    contentModel.listOfStyleContent = RealmList<String>().apply { addAll(listOfContent) }
                     it.copyToRealm(contentModel)
                 }
                 realm?.close()

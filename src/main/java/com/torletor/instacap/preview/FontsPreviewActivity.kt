@@ -70,6 +70,8 @@ class FontsPreviewActivity : BaseActivity(), View.OnClickListener {
                 // congratulations message.
                 currentSelectedFont = fontPreviewAdapter.listOfFonts[fontPosition].type
                 fontPreviewAdapter.listOfFonts[fontPosition].isUnlocked = true
+                // Kept in the unlocked names too, so rebuilding the list on an edit keeps it open.
+                listOfUnlockedFonts.add(currentSelectedFont)
                 fontPreviewAdapter.notifyDataSetChanged()
                 saveUnlockFontData(fontPreviewAdapter.listOfFonts[fontPosition].type)
                 // `interstitialAd` is only created in the free version, so in any other build this
@@ -83,14 +85,14 @@ class FontsPreviewActivity : BaseActivity(), View.OnClickListener {
             }
         }
         fontPreviewAdapter = FontPreviewAdapter()
-        fontPreviewAdapter.setShareIconClicks {
+        fontPreviewAdapter.shareIconClicks = {
             // For a locked font, the row position is passed into the dialog, and it comes back in
             // `onWatchAdsButtonClick(fontPosition)`.
             if (!fontPreviewAdapter.listOfFonts[it].isUnlocked)
                 alertProAds?.showAlertOptions(this@FontsPreviewActivity, false, listener, it)
             else UtilityMethods.shareContent(this@FontsPreviewActivity, fontPreviewAdapter.listOfFonts[it].fontString)
         }
-        fontPreviewAdapter.setCopyIconClicks {
+        fontPreviewAdapter.copyIconClicks = {
             val copiedStr = fontPreviewAdapter.listOfFonts[it].fontString
             // Blank or whitespace-only text shows a "no content" toast and never opens the unlock
             // dialog.
@@ -98,12 +100,12 @@ class FontsPreviewActivity : BaseActivity(), View.OnClickListener {
                 if (!fontPreviewAdapter.listOfFonts[it].isUnlocked)
                     alertProAds?.showAlertOptions(this@FontsPreviewActivity, false, listener, it)
                 else {
-                    copyToClipboard(fontPreviewAdapter.listOfFonts[it].fontString, this@FontsPreviewActivity)
+                    fontPreviewAdapter.listOfFonts[it].fontString.copyToClipboard(this@FontsPreviewActivity)
                     Toast.makeText(this, getString(R.string.copied), Toast.LENGTH_SHORT).show()
                 }
             else Toast.makeText(this, getString(R.string.no_content_for_copy), Toast.LENGTH_SHORT).show()
         }
-        fontPreviewAdapter.listOfFonts = getInstaCapLib().generateFontStyleList("Some of the best font style to choose", listOfUnlockedFonts, isFreeVersion(this))
+        fontPreviewAdapter.listOfFonts = instaCapLib.generateFontStyleList("Some of the best font style to choose", listOfUnlockedFonts, isFreeVersion())
         // The watcher is added only after this `setText`, so this initial text does not regenerate
         // the list a second time. The text matches the seed string passed to
         // `generateFontStyleList` above.
@@ -123,13 +125,13 @@ class FontsPreviewActivity : BaseActivity(), View.OnClickListener {
             override fun afterTextChanged(p0: Editable?) {
                 // The whole list is rebuilt on every edit. Lock state is derived again from
                 // `listOfUnlockedFonts` and the free-version flag.
-                fontPreviewAdapter.listOfFonts = getInstaCapLib().generateFontStyleList(p0.toString(), listOfUnlockedFonts, isFreeVersion(this@FontsPreviewActivity))
+                fontPreviewAdapter.listOfFonts = instaCapLib.generateFontStyleList(p0.toString(), listOfUnlockedFonts, this@FontsPreviewActivity.isFreeVersion())
                 fontPreviewAdapter.notifyDataSetChanged()
             }
         })
         // The interstitial and its listener exist only in the free version. Without it,
         // `interstitialAd` stays null.
-        if (isFreeVersion(this)) {
+        if (isFreeVersion()) {
             interstitialAd = InterstitialAd(this)
             interstitialAd?.adUnitId = getString(R.string.interstitial_full_page_ads)
             interstitialAd?.adListener = object : AdListener() {
@@ -179,8 +181,8 @@ class FontsPreviewActivity : BaseActivity(), View.OnClickListener {
     private fun getListOfUnlockedFonts() {
         // A Realm instance is opened for this single read and closed again at the end of the
         // method.
-        setRealm(Realm.getDefaultInstance())
-        getRealm()?.executeTransaction {
+        realm = Realm.getDefaultInstance()
+        realm?.executeTransaction {
             // The count check skips the query when no font has been unlocked, so the list stays
             // empty.
             if (it.where(UnlockedFont::class.java).count() != 0L) {
@@ -189,7 +191,7 @@ class FontsPreviewActivity : BaseActivity(), View.OnClickListener {
                     listOfUnlockedFonts.add(item.fontName)
             }
         }
-        getRealm()?.close()
+        realm?.close()
     }
 
     /**
@@ -197,16 +199,16 @@ class FontsPreviewActivity : BaseActivity(), View.OnClickListener {
      */
     private fun saveUnlockFontData(fontName: String) {
         // Like the read above, this opens its own Realm instance and closes it after the insert.
-        setRealm(Realm.getDefaultInstance())
+        realm = Realm.getDefaultInstance()
         var contentMaxId: Long = 0
-        getRealm()?.executeTransaction {
+        realm?.executeTransaction {
             // On an empty table `max` returns null, and the elvis turns that into 0 so the next
             // step can tell "no rows yet" apart from a real id.
-            contentMaxId = getRealm()?.where(UnlockedFont::class.java)?.max("id")?.toLong() ?: 0
+            contentMaxId = realm?.where(UnlockedFont::class.java)?.max("id")?.toLong() ?: 0
         }
         // The insert runs as a separate transaction after the max lookup. It reads `contentMaxId`
         // from the outer variable that the first transaction wrote.
-        getRealm()?.executeTransaction {
+        realm?.executeTransaction {
             it.insertOrUpdate(UnlockedFont().apply {
                 this.fontName = fontName
                 // The new id is one past the current maximum, e.g. a max of 4 gives 5. An empty
@@ -214,13 +216,13 @@ class FontsPreviewActivity : BaseActivity(), View.OnClickListener {
                 this.id = if (contentMaxId != 0L) contentMaxId + 1 else 1
             })
         }
-        getRealm()?.close()
+        realm?.close()
     }
 
     private fun loadBannerAds() {
         // Banner ads are only requested in the free version. The view is made visible once an ad
         // loads.
-        if (isFreeVersion(this)) {
+        if (isFreeVersion()) {
             val adRequest: AdRequest = AdRequest.Builder().build()
             bannerAdsView.loadAd(adRequest)
             bannerAdsView.adListener = object : AdListener() {

@@ -26,19 +26,19 @@ class SavedContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()  {
             )
         ).apply {
             // set edit button click
-            setEditContentClick {
+            editContentClick = {
                 // The callbacks are looked up when clicked, not when the holder is made, so
                 // callbacks set later still work. If a callback is null, the click does nothing.
                 editContentClicks?.invoke(it)
             }
 
             // delete content clicks
-            setDeleteContentClick {
+            deleteContentClick = {
                 deleteContentClicks?.invoke(it)
             }
 
             // share content clicks
-            setShareContentClick {
+            shareContentClick = {
                 shareContentClicks?.invoke(it)
             }
         }

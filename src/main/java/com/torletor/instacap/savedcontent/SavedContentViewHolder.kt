@@ -30,7 +30,7 @@ class SavedContentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         itemView.findViewById<AppCompatTextView>(R.id.textContentDate).apply {
             // The date is stored as epoch milliseconds and shown as day, short month and
             // four-digit year.
-            text = getDateFromMilliseconds(contentModel.contentDate, "dd MMM yyyy")
+            text = contentModel.contentDate.getDateFromMilliseconds("dd MMM yyyy")
         }
 
         // Listeners are reattached on every bind, so a recycled holder's buttons always act on the

@@ -14,6 +14,8 @@ class AlertProAds {
     lateinit var dlg: Dialog
 
     private lateinit var alertAdsProCallback: AlertAdsProCallback
+    val isAlertShowing: Boolean
+        get() = ::dlg.isInitialized && dlg.isShowing
 
     fun showAlertOptions(
         context: Context,
