@@ -777,7 +777,6 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                 currentSelectedFont = fontsAdapter.listOfFonts[position].type
                 fontsAdapter.listOfFonts[position].isUnlocked = true
                 fontsAdapter.notifyDataSetChanged()
-                listOfUnlockedFonts.add(currentSelectedFont)
                 saveUnlockFontData(currentSelectedFont)
                 constraintLoader?.visibility = View.VISIBLE
                 interstitialAd?.loadAd(AdRequest.Builder().build())
@@ -805,9 +804,6 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                         currentSelectedFont = fontsAdapter.listOfFonts[position].type
                         fontsAdapter.selectedPosition = position
                         fontsAdapter.notifyDataSetChanged()
-                        // The watcher is detached so that rewriting the text while changing fonts
-                        // does not add entries to or remove entries from listOfContent.
-                        editTextContent.removeTextChangedListener(textWatcher)
                         contentString = ""
                         // Every existing entry is passed through the newly selected font and kept,
                         // so the whole note is restyled and stays so as typing goes on.
@@ -816,7 +812,6 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                             contentString += listOfContent[index]
                         }
                         editTextNote.setText(contentString)
-                        editTextContent.addTextChangedListener(textWatcher)
                         editTextContent?.run {
                             UtilityMethods.openKeyboard(this@MainActivity, this)
                         }
