@@ -1,10 +1,8 @@
 package com.torletor.instacap
 
 import android.app.Dialog
-import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -25,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -33,47 +30,21 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    private fun start(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().also {
-            // What KeyboardHeightProvider reports once the soft keyboard is up.
-            it.keyboardHeight = 600
-        }
-    }
-
-    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun MainActivity.type(text: String) = text.forEach {
-        editTextContent.text!!.insert(editTextContent.selectionStart, "$it")
+    private fun start(): MainActivity = startApp().also {
+        // What KeyboardHeightProvider reports once the soft keyboard is up.
+        it.keyboardHeight = 600
     }
 
     private fun MainActivity.fonts() = recyclerViewFont.adapter as FontsAdapter
 
     private fun RecyclerView.clickRow(position: Int) {
-        scrollToPosition(position)
-        measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 480, 600)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        row(position).performClick()
         settle()
-    }
-
-    private fun MainActivity.pickStyle(type: String) {
-        imageFont.performClick()
-        recyclerViewFont.clickRow(fonts().listOfFonts.indexOfFirst { it.type == type })
     }
 
     private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
 
-    private fun Dialog.click(id: Int) {
-        findViewById<View>(id).performClick()
-        settle()
-    }
-
     private fun MainActivity.nextIntent(): Intent? = shadowOf(this).nextStartedActivity
-
-    private fun clipboardText(): String = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-        .primaryClip!!.getItemAt(0).text.toString()
 
     @Test
     fun startFocusesTheEditorAndAsksForTheKeyboardWhichATouchOutsideHides() {

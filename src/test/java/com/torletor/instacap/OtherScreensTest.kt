@@ -1,12 +1,8 @@
 package com.torletor.instacap
 
 import android.app.Activity
-import android.app.Dialog
-import android.content.ClipboardManager
 import android.content.ComponentName
-import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -35,30 +31,14 @@ import org.robolectric.shadows.ShadowToast
 class OtherScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T =
         Robolectric.buildActivity(type, intent).setup().get()
-
-    private fun RecyclerView.row(position: Int): View {
-        scrollToPosition(position)
-        measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 480, 600)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun Dialog.click(id: Int) {
-        findViewById<View>(id).performClick()
-        settle()
-    }
 
     private fun Activity.click(id: Int): Intent? {
         findViewById<View>(id).performClick()
         settle()
         return shadowOf(this).nextStartedActivity
     }
-
-    private fun clipboardText() = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
 
     private fun unlockedNames() = Realm.getDefaultInstance().where(UnlockedFont::class.java).findAll().map { it.fontName }
 

@@ -1,14 +1,10 @@
 package com.torletor.instacap
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.torletor.instacap.captionfonts.FontsAdapter
 import com.torletor.instacap.db.datamodel.ContentModel
 import com.torletor.instacap.extension.getDateFromMilliseconds
 import com.torletor.instacap.savedcontent.SavedContentActivity
@@ -22,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -30,35 +25,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SavedContentTest {
     private val BOLD_ABC = "\uD835\uDC1A\uD835\uDC1B\uD835\uDC1C"
-
-    private fun start(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-    }
-
-    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun MainActivity.type(text: String) = text.forEach {
-        editTextContent.text!!.insert(editTextContent.selectionStart, "$it")
-    }
-
-    private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 480, 600)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun MainActivity.pickStyle(type: String) {
-        imageFont.performClick()
-        val fonts = recyclerViewFont.adapter as FontsAdapter
-        recyclerViewFont.row(fonts.listOfFonts.indexOfFirst { it.type == type }).performClick()
-    }
-
-    private fun Dialog.click(id: Int) {
-        findViewById<View>(id).performClick()
-        settle()
-    }
 
     private fun MainActivity.save(title: String) {
         imageSave.performClick()
@@ -78,7 +44,7 @@ class SavedContentTest {
 
     @Test
     fun saveStoresTheCaptionWithItsStylesOnceAndSuggestsTheTitle() {
-        val activity = start()
+        val activity = startApp()
         activity.pickStyle("Bold")
         activity.type("Hi")
         activity.imageSave.performClick()
@@ -111,14 +77,14 @@ class SavedContentTest {
 
     @Test
     fun savedCaptionsAreListedEditedBackSharedAndDeleted() {
-        val main = start()
+        val main = startApp()
         main.type("ab")
         main.save("Plain")
         main.pickStyle("Bold")
         main.type("c")
         main.save("Mixed")
 
-        val list = openSavedList(start())
+        val list = openSavedList(startApp())
         assertEquals(View.VISIBLE, list.recyclerViewSavedContent.visibility)
         val first = list.recyclerViewSavedContent.row(0)
         assertEquals("Plain", first.findViewById<TextView>(R.id.textContentTitle).text.toString())
@@ -131,7 +97,7 @@ class SavedContentTest {
 
         list.recyclerViewSavedContent.row(1).findViewById<View>(R.id.imageEdit).performClick()
         assertTrue(list.isFinishing)
-        val editor = start()
+        val editor = startApp()
         shadowOf(editor).receiveResult(SavedContentActivity.getIntent(editor), Activity.RESULT_OK, shadowOf(list).resultIntent)
         assertEquals("abc", editor.editTextContent.text.toString())
         assertEquals(BOLD_ABC, editor.editTextNote.text.toString())
