@@ -9,8 +9,10 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter
 import com.torletor.instacap.captionfonts.FontsAdapter
 import com.torletor.instacap.db.datamodel.UnlockedFont
+import com.torletor.instacap.library.EmojiLib
 import com.torletor.instacap.preview.FontsPreviewActivity
 import io.realm.Realm
 import kotlinx.android.synthetic.main.activity_main.*
@@ -150,6 +152,12 @@ class MainActivityTest {
         assertEquals("a\u2766b", activity.editTextContent.text.toString())
         assertEquals("a\u2766b", activity.editTextNote.text.toString())
         assertEquals(listOf("a", "\u2766", "b"), activity.listOfContent)
+        activity.emojiViewPager.currentItem = 1
+        settle()
+        val arrows = (activity.emojiViewPager.adapter as FragmentPagerItemAdapter).getPage(1).view!!.findViewById<RecyclerView>(R.id.recyclerViewEmoji)
+        arrows.clickRow(EmojiLib.getAerrowList().indexOfFirst { it.startsWith("\u290C") })
+        arrows.clickRow(0)
+        assertEquals(activity.editTextContent.text.toString(), activity.editTextNote.text.toString())
     }
 
     @Test

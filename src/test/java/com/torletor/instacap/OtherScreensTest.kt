@@ -82,7 +82,7 @@ class OtherScreensTest {
     }
 
     private fun processText(extraReadOnly: Boolean = false): Intent {
-        val intent = Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT, "Ab 8")
+        val intent = Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT, "Ab, 8!")
             .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, extraReadOnly)
         val handler = app.packageManager.queryIntentActivities(intent, 0).single().activityInfo
         return intent.setComponent(ComponentName(handler.packageName, handler.name))
@@ -93,14 +93,14 @@ class OtherScreensTest {
         val dialog = open(DialogActivity::class.java, processText())
         val list = dialog.findViewById<RecyclerView>(R.id.recyclerViewFonts)
         val fonts = (list.adapter as FontsAdapter).listOfFonts
-        assertEquals("Ab 8", fonts[0].fontString)
+        assertEquals("Ab, 8!", fonts[0].fontString)
         list.row(fonts.indexOfFirst { it.type == "Squares" }).performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertFalse(dialog.isFinishing)
         list.row(fonts.indexOfFirst { it.type == "Hills" }).performClick()
         assertTrue(dialog.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(dialog).resultCode)
-        assertEquals("A\u20d5B\u20d5 8\u20d5", shadowOf(dialog).resultIntent.getStringExtra(Intent.EXTRA_PROCESS_TEXT))
+        assertEquals("A\u20d5B\u20d5, 8\u20d5!", shadowOf(dialog).resultIntent.getStringExtra(Intent.EXTRA_PROCESS_TEXT))
 
         assertTrue(open(DialogActivity::class.java, processText(extraReadOnly = true)).isFinishing)
         val closed = open(DialogActivity::class.java, processText())
@@ -119,7 +119,7 @@ class OtherScreensTest {
         assertEquals(listOf("Squares"), unlockedNames())
         list.row(squares).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(dialog).resultCode)
-        assertNotEquals("Ab 8", shadowOf(dialog).resultIntent.getStringExtra(Intent.EXTRA_PROCESS_TEXT))
+        assertNotEquals("Ab, 8!", shadowOf(dialog).resultIntent.getStringExtra(Intent.EXTRA_PROCESS_TEXT))
     }
 
     @Test

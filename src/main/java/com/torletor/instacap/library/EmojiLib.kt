@@ -807,9 +807,8 @@ class EmojiLib {
             aero.add("\u2909")
             aero.add("\u290A")
             aero.add("\u290B")
-            // This entry holds two escapes in one string, so its String.length is 2, unlike its
-            // neighbours.
-            aero.add("\u290C\u290D")
+            aero.add("\u290C")
+            aero.add("\u290D")
             aero.add("\u290E")
             aero.add("\u290F")
             aero.add("\u2910")

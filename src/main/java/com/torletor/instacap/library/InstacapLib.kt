@@ -10780,9 +10780,9 @@ class InstacapLib {
     /**
      * Maps userInput through listOfMap and returns the styled string. An empty or whitespace-only
      * input comes back unchanged. Each non-blank character is replaced by the mapCharacter of
-     * every entry whose originalCharacter equals it. A character with no matching entry adds
-     * nothing to the result. If no piece produced any output, the original input is returned. For
-     * example, with a map of a→x and b→y, "ab c" gives "xy " because 'c' has no entry.
+     * every entry whose originalCharacter equals it. A character with no matching entry goes
+     * into the result as it is. If no piece produced any output, the original input is returned.
+     * For example, with a map of a→x and b→y, "ab c!" gives "xy c!" because 'c' and '!' have no entry.
      */
     fun applyCharMap(listOfMap: List<CharacterMapper>, userInput: String): String {
         // Returning early keeps an empty or all-space input as it is, so such input is never run
@@ -10800,6 +10800,7 @@ class InstacapLib {
             // The whole list is scanned with no break after a match. If two entries share the same
             // originalCharacter, both mapCharacter values are appended, in list order. Each
             // character therefore costs one full pass over the list.
+            if (listOfMap.none { it.originalCharacter == i }) mappedText += i
             listOfMap.forEach {
                 if (it.originalCharacter == i) {
                     // Both branches end with the same text, because "" + x equals x. The check
@@ -10812,9 +10813,8 @@ class InstacapLib {
                 }
             }
         }
-        // An empty mappedText means no character matched and no blank piece added anything, so the
-        // raw input is returned rather than "". Once a blank piece has been added, mappedText is
-        // no longer empty. For example, "c d" with no matching entries returns " ", not the input.
+        // An empty mappedText means every piece added nothing, so the raw input is returned rather
+        // than "".
         return if (mappedText.isEmpty()) userInput else mappedText
     }
 }

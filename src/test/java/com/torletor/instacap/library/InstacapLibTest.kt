@@ -12,6 +12,7 @@ class InstacapLibTest {
     fun stylesDigitsBothCasesAndBlanks() {
         assertEquals("A\u20d5B\u20d5 8\u20d5", lib.applyCharMap(lib.listOfHills, "Ab 8"))
         assertEquals("\uD835\uDC00\uD835\uDC1B \uD835\uDFD6", lib.applyCharMap(lib.listOfBoldChar, "Ab 8"))
+        assertEquals("\uD835\uDC00\uD835\uDC1B!", lib.applyCharMap(lib.listOfBoldChar, "Ab!"))
     }
 
     @Test
