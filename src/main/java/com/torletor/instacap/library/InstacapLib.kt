@@ -10800,9 +10800,10 @@ class InstacapLib {
             // The whole list is scanned with no break after a match. If two entries share the same
             // originalCharacter, both mapCharacter values are appended, in list order. Each
             // character therefore costs one full pass over the list.
-            if (listOfMap.none { it.originalCharacter == i }) mappedText += i
+            var hasEntry = false
             listOfMap.forEach {
                 if (it.originalCharacter == i) {
+                    hasEntry = true
                     // Both branches end with the same text, because "" + x equals x. The check
                     // only matters for the first appended piece.
                     mappedText = if (mappedText.isEmpty()) {
@@ -10812,6 +10813,7 @@ class InstacapLib {
                     }
                 }
             }
+            if (!hasEntry) mappedText += i
         }
         // An empty mappedText means every piece added nothing, so the raw input is returned rather
         // than "".
