@@ -64,7 +64,7 @@ class DialogActivity : BaseActivity(), View.OnClickListener {
                     override fun onWatchAdsButtonClick(position: Int) {
                         alertProAds?.dismissDialog()
                         // The loader covers the list while the interstitial loads. It is hidden
-                        // only in onAdLoaded.
+                        // in onAdLoaded, or in onAdFailedToLoad.
                         findViewById<ConstraintLayout>(R.id.constraintLoader).visibility =
                                 View.VISIBLE
                         // Every font is cleared first, so at most one entry stays marked selected
@@ -155,6 +155,7 @@ class DialogActivity : BaseActivity(), View.OnClickListener {
 
                     override fun onAdFailedToLoad(errorCode: Int) {
                         super.onAdFailedToLoad(errorCode)
+                        findViewById<ConstraintLayout>(R.id.constraintLoader).visibility = View.GONE
                     }
 
                     override fun onAdClosed() {

@@ -149,6 +149,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
 
                 override fun onAdFailedToLoad(errorCode: Int) {
                     super.onAdFailedToLoad(errorCode)
+                    constraintLoader?.visibility = View.GONE
                 }
 
                 override fun onAdClosed() {
@@ -166,14 +167,15 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                 override fun onAdLoaded() {
                     super.onAdLoaded()
                     // The loader is shown when the ad is requested (the pro-ads callback) and
-                    // hidden here once the ad is ready. The ad is shown right away.
+                    // hidden here once the ad is ready (or in onAdFailedToLoad). The ad is shown
+                    // right away.
                     constraintLoader?.visibility = View.GONE
                     interstitialAd?.show()
                 }
             }
         }
-        // With no long press and no selection menu, edits arrive one character at a time at the
-        // cursor. The per-character bookkeeping in listOfContent relies on this.
+        // With no long press and no selection menu, edits arrive at the cursor. The per-character
+        // bookkeeping in listOfContent relies on this.
         editTextContent.isLongClickable = false
         // Suppresses the text selection menu on the content field
         editTextContent.customSelectionActionModeCallback = object : ActionMode.Callback {
@@ -200,22 +202,25 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         initFontSection()
         initEmojiSection()
         initBitmojiSection()
-        // Keeps listOfContent in step with single-character edits. beforeTextChanged records the
-        // cursor and the old length, onTextChanged adds or removes one entry, and afterTextChanged
-        // rebuilds the note from the list.
+        // Keeps listOfContent in step with edits at the cursor. beforeTextChanged records the
+        // cursor and the old length, onTextChanged adds or removes one entry per character, and
+        // afterTextChanged rebuilds the note from the list.
         textWatcher = object : TextWatcher {
             override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 isSaved = false
                 // A change counts as a deletion when the text became empty or did not grow. The
-                // entry before the cursor is then removed. For example, with the cursor at 3 in
-                // "abc", a backspace removes index 2.
+                // removed entries before the cursor are then dropped. For example, with the cursor
+                // at 3 in "abc", a backspace removes index 2.
                 if ("$charSequence".isEmpty() || startContentLength >= "$charSequence".length) {
-                    listOfContent.removeAt(currentPointerPosition - 1)
+                    repeat(before) { listOfContent.removeAt(currentPointerPosition - 1 - it) }
                 } else {
-                    // On insertion, the character now at the old cursor position is styled with
-                    // the selected font and stored at that same index. For example, typing at
-                    // cursor 1 in "ac" stores the styled "b" at index 1.
-                    listOfContent.add(currentPointerPosition, replaceFont("${charSequence!![currentPointerPosition]}"))
+                    // On insertion, each character now from the old cursor position is styled
+                    // with the selected font and stored at its own index, so an emoji of two
+                    // UTF-16 characters takes two entries. For example, typing at cursor 1 in "ac"
+                    // stores the styled "b" at index 1.
+                    for (index in currentPointerPosition until currentPointerPosition + count) {
+                        listOfContent.add(index, replaceFont("${charSequence!![index]}"))
+                    }
                 }
             }
 
@@ -703,7 +708,8 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.imageVideoAds -> {
                 constraintSidePanel.visibility = View.GONE
-                // The loader stays visible until the rewarded video reports it has loaded.
+                // The loader stays visible until the rewarded video reports it has loaded or
+                // failed to load.
                 constraintLoader?.visibility = View.VISIBLE
                 initRewardAds()
             }
@@ -751,6 +757,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     // unstyled at consecutive indexes from the cursor, so a multi-character bitmoji stays aligned
     // with editTextContent.
     fun onBitmojiClick(bitmojiString: String) {
+        isSaved = false
         editTextContent.removeTextChangedListener(textWatcher)
         var selectionPosition = editTextContent.selectionStart
         editTextContent.text?.insert(selectionPosition, bitmojiString)
@@ -983,6 +990,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             }
 
             override fun onRewardedVideoAdFailedToLoad(errorCode: Int) {
+                constraintLoader?.visibility = View.GONE
             }
 
             override fun onRewardedVideoCompleted() {

@@ -1,11 +1,13 @@
 package com.torletor.instacap
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.InterstitialAd
 import com.torletor.instacap.captionfonts.FontsAdapter
 import kotlinx.android.synthetic.main.activity_main.*
 import org.robolectric.Robolectric
@@ -47,3 +49,7 @@ fun Dialog.click(id: Int) {
 
 fun clipboardText(): String = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
     .primaryClip!!.getItemAt(0).text.toString()
+
+/** What the ads SDK reports to the screen's interstitial when no ad can load, as with no network. */
+fun Activity.failAdLoad() = (javaClass.getDeclaredField("interstitialAd").apply { isAccessible = true }.get(this) as InterstitialAd)
+    .adListener!!.onAdFailedToLoad(2)

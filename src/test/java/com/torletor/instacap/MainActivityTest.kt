@@ -9,9 +9,11 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.reward.RewardedVideoAd
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter
 import com.torletor.instacap.captionfonts.FontsAdapter
 import com.torletor.instacap.db.datamodel.UnlockedFont
+import com.torletor.instacap.helper.CustomEditText
 import com.torletor.instacap.library.EmojiLib
 import com.torletor.instacap.preview.FontsPreviewActivity
 import io.realm.Realm
@@ -73,6 +75,13 @@ class MainActivityTest {
         assertEquals("\uD835\uDC22 \uD835\uDFD6", activity.editTextNote.text.toString())
         assertEquals("3 Length", activity.textWordCount.text.toString())
         assertEquals(3, activity.listOfContent.size)
+        // A keyboard emoji is two UTF-16 characters: it takes two entries, and a backspace drops both.
+        activity.editTextContent.setSelection(3)
+        activity.editTextContent.text!!.insert(3, "\uD83D\uDE00")
+        assertEquals("\uD835\uDC22 \uD835\uDFD6\uD83D\uDE00", activity.editTextNote.text.toString())
+        activity.editTextContent.text!!.delete(3, 5)
+        assertEquals(listOf("\uD835\uDC22", " ", "\uD835\uDFD6"), activity.listOfContent)
+        assertEquals("Hi", CustomEditText(activity).apply { text!!.append("Hi") }.text.toString())
     }
 
     @Test
@@ -124,6 +133,20 @@ class MainActivityTest {
         restarted.type("ab")
         restarted.pickStyle("Squares")
         assertNotEquals("ab", restarted.editTextNote.text.toString())
+    }
+
+    @Test
+    fun anAdThatFailsToLoadHidesTheLoader() {
+        val activity = start()
+        activity.pickStyle("Squares")
+        latestDialog().findViewById<View>(R.id.textWatchAds).performClick()
+        assertEquals(View.VISIBLE, activity.constraintLoader.visibility)
+        activity.failAdLoad()
+        assertEquals(View.GONE, activity.constraintLoader.visibility)
+        activity.imageVideoAds.performClick()
+        (MainActivity::class.java.getDeclaredField("mRewardedVideoAd").apply { isAccessible = true }.get(activity) as RewardedVideoAd)
+            .rewardedVideoAdListener!!.onRewardedVideoAdFailedToLoad(2)
+        assertEquals(View.GONE, activity.constraintLoader.visibility)
     }
 
     @Test

@@ -71,6 +71,13 @@ class OtherScreensTest {
         preview.editTextPreview.setText("Ho")
         assertTrue(adapter.listOfFonts[squares].isUnlocked)
 
+        val locked = adapter.listOfFonts.indexOfFirst { !it.isUnlocked }
+        preview.recyclerViewFontPreview.row(locked).findViewById<View>(R.id.imageShare).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.textWatchAds).performClick()
+        assertEquals(View.VISIBLE, preview.findViewById<View>(R.id.constraintLoader).visibility)
+        preview.failAdLoad()
+        assertEquals(View.GONE, preview.findViewById<View>(R.id.constraintLoader).visibility)
+
         preview.editTextPreview.setText(" ")
         preview.recyclerViewFontPreview.row(bold).findViewById<View>(R.id.imageCopy).performClick()
         assertEquals("There is no content to copy", ShadowToast.getTextOfLatestToast())
@@ -115,7 +122,10 @@ class OtherScreensTest {
         val list = dialog.findViewById<RecyclerView>(R.id.recyclerViewFonts)
         val squares = (list.adapter as FontsAdapter).listOfFonts.indexOfFirst { it.type == "Squares" }
         list.row(squares).performClick()
-        ShadowDialog.getLatestDialog().click(R.id.textWatchAds)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.textWatchAds).performClick()
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.constraintLoader).visibility)
+        dialog.failAdLoad()
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.constraintLoader).visibility)
         assertEquals(listOf("Squares"), unlockedNames())
         list.row(squares).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(dialog).resultCode)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.torletor.instacap.db.datamodel.ContentModel
 import com.torletor.instacap.extension.getDateFromMilliseconds
 import com.torletor.instacap.savedcontent.SavedContentActivity
@@ -73,6 +74,13 @@ class SavedContentTest {
         activity.type("!")
         activity.imageSave.performClick()
         assertEquals("1", ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.editContentTitle).text.toString())
+        ShadowDialog.getLatestDialog().click(R.id.textYes)
+        // A bitmoji is an edit too: the caption can be saved again.
+        activity.imageEmoji.performClick()
+        settle()
+        activity.bitmojiViewPager.findViewById<RecyclerView>(R.id.recyclerViewBitmoji).row(0).performClick()
+        activity.imageSave.performClick()
+        assertEquals("2", ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.editContentTitle).text.toString())
     }
 
     @Test

@@ -49,7 +49,7 @@ open class BaseActivity : AppCompatActivity() {
 
         if (::loaderDialog.isInitialized) {
             if(loaderDialog.isShowing) {
-                loaderDialog.hide()
+                loaderDialog.dismiss()
             }
         }
     }

@@ -21,8 +21,8 @@ class RealmController {
                  * The same "id" field name is used by both tables, each in its own scope.
                  */
                 const val CONTENT_ID = "id"
-                const val TITLE = "title"
-                const val DATE = "date"
+                const val TITLE = "contentTitle"
+                const val DATE = "contentDate"
                 const val CONTENT = "content"
                 const val ORIGINAL_CONTENT = "originalContent"
             }

@@ -72,15 +72,12 @@ fun Long.getDateFromUTCTimeStamp(fromFormat: String): Date? {
   val myDate: Date
   val cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
   cal.timeInMillis = this
-  // This formats in the device's zone, not the UTC calendar's zone, since only the millis are
-  // passed.
-  val timeString = DateFormat.format(fromFormat, cal.timeInMillis).toString()
+  // Formatted in the UTC calendar's zone, so the text reads back as UTC below.
+  val timeString = DateFormat.format(fromFormat, cal).toString()
 
   val requiredDate = SimpleDateFormat(fromFormat, Locale.getDefault())
   requiredDate.timeZone = TimeZone.getTimeZone("UTC")
   try {
-    // Reading the local wall-clock text as UTC shifts the instant by the zone offset, e.g. 10:00
-    // at UTC+2 is read as 10:00 UTC.
     myDate = requiredDate.parse(timeString)
     val requiredDate1 = SimpleDateFormat(fromFormat, Locale.getDefault())
     requiredDate1.timeZone = TimeZone.getDefault()

@@ -56,16 +56,7 @@ class CustomEditText : AppCompatEditText, TextWatcher {
         )
     }
 
-    /**
-     * Every edit ends with the text replaced by "A", so whatever is typed never stays in the
-     * field.
-     */
     override fun afterTextChanged(s: Editable?) {
-        // Detach while replacing the text so the change does not re-trigger this watcher
-        removeTextChangedListener(this)
-        setText("A")
-        addTextChangedListener(this)
-        // This logs s after the replacement, so it shows the text as it is once setText has run.
         Log.i(
             "TTT",
             "After ${s}"

@@ -75,7 +75,8 @@ class FontsPreviewActivity : BaseActivity(), View.OnClickListener {
                 fontPreviewAdapter.notifyDataSetChanged()
                 saveUnlockFontData(fontPreviewAdapter.listOfFonts[fontPosition].type)
                 // `interstitialAd` is only created in the free version, so in any other build this
-                // call is skipped. The loader shown above is hidden again in `onAdLoaded`.
+                // call is skipped. The loader shown above is hidden again in `onAdLoaded` or
+                // `onAdFailedToLoad`.
                 interstitialAd?.loadAd(AdRequest.Builder().build())
             }
 
@@ -153,12 +154,13 @@ class FontsPreviewActivity : BaseActivity(), View.OnClickListener {
 
                 override fun onAdFailedToLoad(errorCode: Int) {
                     super.onAdFailedToLoad(errorCode)
+                    findViewById<ConstraintLayout>(R.id.constraintLoader)?.visibility = View.GONE
                 }
 
                 override fun onAdLoaded() {
                     super.onAdLoaded()
-                    // The loader is hidden only once the ad has loaded, and the ad is then shown
-                    // at once.
+                    // The loader is hidden once the ad has loaded (or has failed to load), and the
+                    // ad is then shown at once.
                     findViewById<ConstraintLayout>(R.id.constraintLoader)?.visibility = View.GONE
                     interstitialAd?.show()
                 }

@@ -45,7 +45,7 @@ class DateExtentionsTest {
     fun movesTimesBetweenUtcAndTheDevicesZone() {
         assertEquals("17:30", "12:00".getDateFromUTC("HH:mm"))
         assertEquals("12:00", "17:30".convertDateToUtc("HH:mm"))
-        assertEquals("1970-01-01", java.text.SimpleDateFormat("yyyy-MM-dd").format(0L.getDateFromUTCTimeStamp("yyyy-MM-dd")!!))
+        assertEquals(0L, 0L.getDateFromUTCTimeStamp("yyyy-MM-dd HH:mm")!!.time)
     }
 
     @Test

@@ -17,7 +17,8 @@ internal class AlertCongratulations {
         cancelOutSideTouch : Boolean
     ) {
 
-        // Each call builds a new dialog without dismissing the one already held.
+        // Each call closes the dialog already held before building a new one.
+        dismissDialog()
         dlg = Dialog(context, R.style.CommonDialog)
         dlg.setContentView(R.layout.alert_congratulations)
         dlg.setCanceledOnTouchOutside(cancelOutSideTouch)
