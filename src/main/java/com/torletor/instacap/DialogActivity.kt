@@ -557,7 +557,7 @@ class DialogActivity : BaseActivity(), View.OnClickListener {
             // A max() of 0 is treated like an empty table, so ids start at 1 and otherwise
             // continue one past the current maximum. For example, stored ids 1, 2 and 5 give a new
             // id of 6, and an empty table gives 1.
-            contentMaxId = if (contentMaxId == 0.toLong()) 1 else contentMaxId + 1
+            contentMaxId = if (contentMaxId == 0L) 1 else contentMaxId + 1
             unlockedFont.fontName = name
             unlockedFont.id = contentMaxId
             it.insertOrUpdate(unlockedFont)

@@ -28,6 +28,7 @@ import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems
 import com.torletor.instacap.base.BaseActivity
 import com.torletor.instacap.bitmoji.BitmojiFragment
 import com.torletor.instacap.captionfonts.FontsAdapter
+import com.torletor.instacap.constants.Constants
 import com.torletor.instacap.constants.UtilityMethods
 import com.torletor.instacap.db.datamodel.ContentModel
 import com.torletor.instacap.db.datamodel.UnlockedFont
@@ -683,7 +684,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.imageSaveList -> {
                 // The request code must match the check in onActivityResult.
-                startActivityForResult(SavedContentActivity.getIntent(this), 10001)
+                startActivityForResult(SavedContentActivity.getIntent(this), Constants.SAVED_CONTENT)
             }
             R.id.imageSave -> {
                 // Prevents saving the same unchanged text twice. Any edit resets isSaved.
@@ -958,7 +959,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         }
         // The suggested title is "1" when there are no rows, and otherwise the current maximum id.
         alertSaveContent?.showAlertOptions(this@MainActivity, getString(R.string.alert_save_content_title), getString(R.string.want_to_change_content_title),
-                if (contentMaxId == 0.toLong()) "1" else "$contentMaxId",
+                if (contentMaxId == 0L) "1" else "$contentMaxId",
                 getString(R.string.alert_save),
                 getString(R.string.alert_cancel), false, alertSaveCallBack)
     }
@@ -1009,8 +1010,8 @@ class MainActivity : BaseActivity(), View.OnClickListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Result from the saved-content screen opened with request code 10001.
-        if (requestCode == 10001) {
+        // Result from the saved-content screen opened with request code SAVED_CONTENT.
+        if (requestCode == Constants.SAVED_CONTENT) {
             if (resultCode == Activity.RESULT_OK) {
                 data?.run {
                     extras?.run {
