@@ -277,7 +277,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
 
     // Returns str with the character before index removed. For example, ("abc", 2) gives "ac".
     // Index 0 or below, null or empty input, and an out-of-range index all return str unchanged.
-    fun makeString(str: String?, index: Int): String? {
+    fun removeCharacterBefore(str: String?, index: Int): String? {
         if (str == null || str.isEmpty()) return str
         try {
             val builder = StringBuilder(str)
@@ -293,7 +293,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
 
     // Inserts str2 into str at atPosition. For example, ("abcd", 2, "X") gives "abXd". atPosition
     // must be within 0..str.length, or substring throws.
-    fun mergerString(str: String, atPosition: Int, str2: String): String {
+    fun insertString(str: String, atPosition: Int, str2: String): String {
         val str1 = str.substring(0, atPosition)
         val str3 = str.substring(atPosition)
         return merge(str1, str2, str3)
@@ -611,7 +611,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
 
     // Drops the last character. For example, "abc" gives "ab". Null and empty input are returned
     // as they are.
-    private fun concateString(content: String?): String? {
+    private fun dropLastCharacter(content: String?): String? {
         if (content != null && content.isNotEmpty()) {
             return content.substring(0, content.length - 1)
         }

@@ -44,7 +44,7 @@ internal class KeyboardHide(private var activity: Activity) {
             if (view !is EditText) {
                 // The listener hides the keyboard for the outer view even when a descendant is the
                 // one touched.
-                view.setOnTouchListener { view1, event ->
+                view.setOnTouchListener { _, _ ->
                     hideSoftKeyboard(activity, view)
                     // Returning false leaves the touch unconsumed, so the view's own click and
                     // scroll handling still run.

@@ -28,8 +28,8 @@ class InstaCapAccessibility : AccessibilityService() {
             Log.i("TTT", "onAccessibilityEvent" + event.source)
             Log.i("TTT event type", "onAccessibilityEvent" + event.eventType)
             if (event.eventType == AccessibilityEvent.TYPE_VIEW_TEXT_SELECTION_CHANGED && accessibilityNodeInfo != null) {
-                val accessibilityNodeInfo1 = event.source
-                val accessibilitySelectText = accessibilityNodeInfo1.text
+                val selectionSource = event.source
+                val accessibilitySelectText = selectionSource.text
                 // The dialog view is inflated once and then reused for later selection changes.
                 if (parentView == null) {
                     parentView =

@@ -115,18 +115,18 @@ class FontsPreviewActivity : BaseActivity(), View.OnClickListener {
         recyclerViewFontPreview.adapter = fontPreviewAdapter
         editTextPreview.addTextChangedListener(object : TextWatcher {
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(editable: Editable?) {
                 // The whole list is rebuilt on every edit. Lock state is derived again from
                 // `listOfUnlockedFonts` and the free-version flag.
-                fontPreviewAdapter.listOfFonts = instaCapLib.generateFontStyleList(p0.toString(), listOfUnlockedFonts, this@FontsPreviewActivity.isFreeVersion())
+                fontPreviewAdapter.listOfFonts = instaCapLib.generateFontStyleList(editable.toString(), listOfUnlockedFonts, this@FontsPreviewActivity.isFreeVersion())
                 fontPreviewAdapter.notifyDataSetChanged()
             }
         })

@@ -56,9 +56,9 @@ class SavedContentActivity : BaseActivity(), View.OnClickListener {
             // as a result, and this screen then closes.
             editContentClicks = {
                 val intent = Intent()
-                val listOfTones = mutableListOf<String>()
-                listOfTones.addAll(it.listOfStyleContent?.toMutableList() ?: listOf())
-                val savedContentModel = SavedContentModel(it.originalContent, listOfTones)
+                val listOfStyleContent = mutableListOf<String>()
+                listOfStyleContent.addAll(it.listOfStyleContent?.toMutableList() ?: listOf())
+                val savedContentModel = SavedContentModel(it.originalContent, listOfStyleContent)
                 intent.putExtra("CONTENT", savedContentModel)
                 setResult(Activity.RESULT_OK, intent)
                 finish()
