@@ -56,8 +56,7 @@ class SavedContentActivity : BaseActivity(), View.OnClickListener {
             // as a result, and this screen then closes.
             editContentClicks = {
                 val intent = Intent()
-                val listOfStyleContent = mutableListOf<String>()
-                listOfStyleContent.addAll(it.listOfStyleContent?.toMutableList() ?: listOf())
+                val listOfStyleContent = it.listOfStyleContent?.toMutableList() ?: mutableListOf()
                 val savedContentModel = SavedContentModel(it.originalContent, listOfStyleContent)
                 intent.putExtra("CONTENT", savedContentModel)
                 setResult(Activity.RESULT_OK, intent)
